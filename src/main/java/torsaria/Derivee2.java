@@ -1,0 +1,6 @@
+package torsaria;
+
+/**
+ * Can be concrete because Base leaves no abstract method unimplemented.
+ */
+public class Derivee2 extends Base {}
